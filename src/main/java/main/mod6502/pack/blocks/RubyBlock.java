@@ -1,0 +1,19 @@
+package main.mod6502.pack.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class RubyBlock extends BlockBase {
+
+	public RubyBlock(String name, Material material) {
+		super(name, material);
+		
+		this.func_149672_a(SoundType.field_185851_d); //Block Sound;
+		this.func_149711_c(2.1F); //Block Hardness
+		this.func_149752_b(17.5F); //Block Resistende;
+		// Tier 2 means an iron pickaxe or better is needed to harvest it.
+		this.setHarvestLevel("pickaxe", 2); 
+		this.func_149715_a(0.0F); //Block Light Level; 0 = false; 1 = max;
+		
+	}
+}
