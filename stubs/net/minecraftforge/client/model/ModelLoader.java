@@ -1,0 +1,17 @@
+// Stand-in of Forge's ModelLoader.
+package net.minecraftforge.client.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+
+	public static final List<ModelResourceLocation> MODELS = new ArrayList<ModelResourceLocation>();
+
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+		MODELS.add(model);
+	}
+}
